@@ -97,7 +97,8 @@ public class RequestPermissionActivity extends m {
         startButton.setOnClickListener(v -> {
             loadingDots.setVisibility(View.VISIBLE);
             // After 3000 ms the task checks active. If onStop ran in between, MainActivity is not
-            // started and no ad shows. Each tap queues another task.
+            // started and no ad shows. A tap drops the task that an earlier tap queued.
+            handler.removeCallbacksAndMessages(null);
             handler.postDelayed(() -> {
                 if(active)
                 {

@@ -95,8 +95,10 @@ public class ScreensTest {
         assertNull(next(activity));
         screen.restart().resume();
         activity.startButton.performClick();
+        activity.startButton.performClick();
         run(3000);
         assertEquals(MainActivity.class.getName(), next(activity));
+        assertNull(next(activity));
         assertFalse(activity.interstitialAd.a());
     }
 
