@@ -50,7 +50,7 @@ public class RequestPermissionActivity extends m {
 
         TemplateView  template = findViewById(R.id.my_template);
 
-        Q.a((Object) this, (Object) "context cannot be null");
+        Q.a(this, "context cannot be null");
         WY adLoaderBuilder = OY.a.c.a(this, "ca-app-pub-0000000000000000/2222222222", new Gd());
         // Each loaded native ad gets a new styles object with q set to null before it goes into
         // the template.

@@ -33,7 +33,7 @@ public class SplashActivity extends m {
         interstitialAd.a_5.a(new d_2.a_2().a().a);
 
         Intent intent = new Intent(this, RequestPermissionActivity.class);
-        interstitialAd.a((new SplashInterstitialListener(this, intent)));
+        interstitialAd.a(new SplashInterstitialListener(this, intent));
 
     }
 

@@ -56,7 +56,7 @@ public class TweakActivity extends m{
         interstitialAd.a_5.a(new d_2.a_2().a().a);
         interstitialAd.a(new TweakInterstitialListener(this)) ;
         tweakButton = findViewById(R.id.btnTweak);
-        imeiInput = (TextInputEditText) findViewById(R.id.etImei);
+        imeiInput = findViewById(R.id.etImei);
 
         Handler handler = new Handler();
         tweakButton.setOnClickListener(x -> {
