@@ -62,9 +62,6 @@ public class RequestPermissionActivity extends m {
             template.setNativeAd(nativeAd);
         };
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.a(new La(nativeAdLoadedListener));
         } catch (RemoteException e) {
             Q.d("Failed to add google native ad listener", e);
@@ -72,9 +69,6 @@ public class RequestPermissionActivity extends m {
 
         NativeAdListener adListener = new NativeAdListener(this, template);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.b(new rY(adListener));
         } catch (RemoteException e) {
             Q.d("Failed to set AdListener.", e);
@@ -82,9 +76,6 @@ public class RequestPermissionActivity extends m {
 
         c_2 adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new c_2(this, adLoaderBuilder.ea());
         } catch (RemoteException e) {
             Q.c("Failed to build AdLoader.", e);

@@ -1,5 +1,7 @@
 package b.c.b.b.e.a;
 
+import android.os.RemoteException;
+
 /** Stand-in for the ad SDK's native ad loader builder. */
 public class WY {
     public final String unitId;
@@ -10,16 +12,16 @@ public class WY {
         this.unitId = unitId;
     }
 
-    public void a(La callback) {
+    public void a(La callback) throws RemoteException {
         this.callback = callback;
     }
 
-    public void b(rY listener) {
+    public void b(rY listener) throws RemoteException {
         this.listener = listener;
     }
 
     /** The loader that b.c.b.b.a.c_2 takes. */
-    public WY ea() {
+    public WY ea() throws RemoteException {
         return this;
     }
 }
