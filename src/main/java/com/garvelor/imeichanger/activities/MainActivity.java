@@ -303,12 +303,10 @@ public class MainActivity extends m implements c_2 {
         // receive this activity.
         params.h = message;
         params.r = true;
-        UnlockDialogPositiveListener positiveListener = new UnlockDialogPositiveListener(this);
         params.i = "Yes";
-        params.k = positiveListener;
-        UnlockDialogNegativeListener negativeListener = new UnlockDialogNegativeListener(this);
+        params.k = new UnlockDialogPositiveListener(this);
         params.l = "No";
-        params.n = negativeListener;
+        params.n = new UnlockDialogNegativeListener(this);
         builder.a().show();
     }
 

@@ -12,6 +12,7 @@ import android.widget.Button;
 
 import app.core.ui.callbacks.NativeAdListener;
 
+import b.c.b.a.a.a_2;
 import b.c.b.b.a.b.j;
 import b.c.b.b.a.c_2;
 import b.c.b.b.a.d_2;
@@ -55,8 +56,7 @@ public class RequestPermissionActivity extends m {
         // Each loaded native ad gets a new styles object with q set to null before it goes into
         // the template.
         j.b_2 nativeAdLoadedListener = nativeAd -> {
-            b.c.b.a.a.a_2 styles;
-            styles = new b.c.b.a.a.a_2();
+            a_2 styles = new a_2();
             styles.q=null ;
             template.setStyles(styles);
             template.setNativeAd(nativeAd);

@@ -1,6 +1,5 @@
 package com.garvelor.imeichanger.activities;
 
-import a.a.a.a_2;
 import a.a.a.m;
 
 import android.os.Build;
@@ -38,10 +37,8 @@ public final class SearchActivity extends m {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_imei);
 
-        a_2 supportActionBar = g();
-        supportActionBar.c(true);
-        a_2 supportActionBar2 = g();
-        supportActionBar2.a(0.0f);
+        g().c(true);
+        g().a(0.0f);
 
         webView = findViewById(R.id.web_view_search_imei);
         WebSettings settings = webView.getSettings();
