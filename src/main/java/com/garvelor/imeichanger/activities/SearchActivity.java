@@ -57,13 +57,13 @@ public final class SearchActivity extends m {
         int version = Build.VERSION.SDK_INT;
         // setSafeBrowsingEnabled exists from API 26 and setMediaPlaybackRequiresUserGesture from
         // API 17. The version checks keep older devices from calling them.
-        if (version >= 26) {
+        if (version >= Build.VERSION_CODES.O) {
             settings.setSafeBrowsingEnabled(true);
         }
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
-        if (version >= 17) {
+        if (version >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             settings.setMediaPlaybackRequiresUserGesture(false);
         }
         settings.setDomStorageEnabled(true);

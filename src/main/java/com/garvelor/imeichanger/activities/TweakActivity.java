@@ -60,11 +60,10 @@ public class TweakActivity extends m{
 
         Handler handler = new Handler();
         tweakButton.setOnClickListener(x -> {
-            // Trimmed first, so input made only of spaces counts as empty. Snackbar duration -1 is
-            // LENGTH_SHORT.
+            // Trimmed first, so input made only of spaces counts as empty.
             String mInput = imeiInput.getText().toString().trim();
             if (TextUtils.isEmpty(mInput)) {
-                Snackbar snackbar = Snackbar.a(rootLayout, "Empty!", -1);
+                Snackbar snackbar = Snackbar.a(rootLayout, "Empty!", Snackbar.LENGTH_SHORT);
                 snackbar.f();
                 TextView snackTextView =
                         snackbar.f.findViewById(R.id.snackbar_text);

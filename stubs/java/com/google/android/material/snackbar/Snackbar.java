@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 /** Stand-in for Material's Snackbar: a text bar at the bottom of the view's layout for a while. */
 public class Snackbar {
+    public static final int LENGTH_SHORT = -1;
+
     public final FrameLayout f;
     private final ViewGroup parent;
     private final int duration;
@@ -26,9 +28,10 @@ public class Snackbar {
         return new Snackbar(view instanceof ViewGroup ? (ViewGroup) view : (ViewGroup) view.getParent(), text, duration);
     }
 
-    /** Shows it: -1 is short, anything else long. */
+    /** Shows it: short or, for any other duration, long. */
     public void f() {
-        parent.addView(f, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
-        parent.postDelayed(() -> parent.removeView(f), duration == -1 ? 1500 : 2750);
+        parent.addView(f, new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        parent.postDelayed(() -> parent.removeView(f), duration == LENGTH_SHORT ? 1500 : 2750);
     }
 }
