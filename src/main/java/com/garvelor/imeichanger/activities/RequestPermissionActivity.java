@@ -1,7 +1,7 @@
 package com.garvelor.imeichanger.activities;
 
 import a.a.a.m;
-import a.r.Q;
+import a.r.Utils;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -51,7 +51,7 @@ public class RequestPermissionActivity extends m {
 
         TemplateView  template = findViewById(R.id.my_template);
 
-        Q.a(this, "context cannot be null");
+        Utils.checkNotNull(this, "context cannot be null");
         WY adLoaderBuilder = OY.a.c.a(this, "ca-app-pub-0000000000000000/2222222222", new Gd());
         // Each loaded native ad gets a new styles object with q set to null before it goes into
         // the template.
@@ -64,21 +64,21 @@ public class RequestPermissionActivity extends m {
         try {
             adLoaderBuilder.a(new La(nativeAdLoadedListener));
         } catch (RemoteException e) {
-            Q.d("Failed to add google native ad listener", e);
+            Utils.logWarning("Failed to add google native ad listener", e);
         }
 
         NativeAdListener adListener = new NativeAdListener(this, template);
         try {
             adLoaderBuilder.b(new rY(adListener));
         } catch (RemoteException e) {
-            Q.d("Failed to set AdListener.", e);
+            Utils.logWarning("Failed to set AdListener.", e);
         }
 
         c_2 adLoader;
         try {
             adLoader = new c_2(this, adLoaderBuilder.ea());
         } catch (RemoteException e) {
-            Q.c("Failed to build AdLoader.", e);
+            Utils.logError("Failed to build AdLoader.", e);
             adLoader = null;
         }
         adLoader.a(new d_2.a_2().a());

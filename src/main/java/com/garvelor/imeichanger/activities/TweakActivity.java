@@ -2,7 +2,7 @@ package com.garvelor.imeichanger.activities;
 
 import a.a.a.a_2;
 import a.a.a.m;
-import a.r.Q;
+import a.r.Utils;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -25,7 +25,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.garvelor.imeichanger.R;
 
 /**
- * Takes an IMEI string from the user, branches on Q.e, and reports the result with a toast.
+ * Takes an IMEI string from the user, branches on Utils.isValidImei, and reports the result with a toast.
  */
 public class TweakActivity extends m{
     public Button tweakButton ;
@@ -68,8 +68,8 @@ public class TweakActivity extends m{
                 TextView snackTextView =
                         snackbar.f.findViewById(R.id.snackbar_text);
                 snackTextView.setGravity(Gravity.CENTER_HORIZONTAL);
-            }else if(Q.e(mInput)){
-                Q.a(this);
+            }else if(Utils.isValidImei(mInput)){
+                Utils.hideKeyboard(this);
                 // The toast and ad wait 1000 ms and appear only if the activity has not stopped.
                 // Each tap queues another task.
                 handler.postDelayed(() -> {
@@ -84,7 +84,7 @@ public class TweakActivity extends m{
             }else{
                 // The invalid branch shows its toast and ad at once, with no delay and no active
                 // check.
-                Q.a(this);
+                Utils.hideKeyboard(this);
                 Toast.makeText(this,"Not Valid IMEI! Check and try again",
                         Toast.LENGTH_SHORT).show();
                 if(interstitialAd.a()){

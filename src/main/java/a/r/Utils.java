@@ -8,9 +8,9 @@ import android.view.inputmethod.InputMethodManager;
 /**
  * The app's helpers: the IMEI rule, hiding the keyboard, a null check and logging.
  */
-public final class Q {
+public final class Utils {
     /** True for exactly 15 decimal digits whose last is the Luhn check digit of the first 14. */
-    public static boolean e(String imei) {
+    public static boolean isValidImei(String imei) {
         if (imei.length() != 15) {
             return false;
         }
@@ -29,22 +29,22 @@ public final class Q {
         return sum % 10 == 0;
     }
 
-    public static void a(Activity activity) {
+    public static void hideKeyboard(Activity activity) {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(activity.getWindow().getDecorView().getWindowToken(), 0);
     }
 
-    public static void a(Object value, Object message) {
+    public static void checkNotNull(Object value, Object message) {
         if (value == null) {
             throw new NullPointerException(String.valueOf(message));
         }
     }
 
-    public static void c(String message, Throwable error) {
+    public static void logError(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
 
-    public static void d(String message, Throwable error) {
+    public static void logWarning(String message, Throwable error) {
         Log.w("Ads", message, error);
     }
 }
