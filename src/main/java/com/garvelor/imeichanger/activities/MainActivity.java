@@ -71,7 +71,7 @@ public class MainActivity extends m implements c_2 {
         loadRewardedAd() ;
     }
 
-    @Override public void a(int i2) {
+    @Override public void a(int errorCode) {
         loadRewardedAd() ;
     }
 

@@ -59,7 +59,7 @@ public class TweakActivity extends m{
         imeiInput = findViewById(R.id.etImei);
 
         Handler handler = new Handler();
-        tweakButton.setOnClickListener(x -> {
+        tweakButton.setOnClickListener(v -> {
             // Trimmed first, so input made only of spaces counts as empty.
             String mInput = imeiInput.getText().toString().trim();
             if (TextUtils.isEmpty(mInput)) {
