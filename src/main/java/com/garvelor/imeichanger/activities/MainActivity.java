@@ -33,7 +33,6 @@ import b.c.b.b.a.h.c_2;
 import b.c.b.b.a.i_2;
 import b.c.b.b.e.a.RZ;
 import b.c.b.b.e.a.rg;
-import b.c.b.b.e.a.yg;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -53,10 +52,10 @@ public class MainActivity extends m implements c_2 {
 
     // Shows the rewarded ad if it has loaded.
     public static void showRewardedAd(MainActivity activity) {
-        // rewardedAd is cast to yg at every use and is set only in onCreate, so calling this
-        // before onCreate throws NullPointerException.
-        if (((yg) activity.rewardedAd).a()) {
-            ((yg) activity.rewardedAd).b();
+        // rewardedAd is set only in onCreate, so calling this before onCreate throws
+        // NullPointerException.
+        if (activity.rewardedAd.a()) {
+            activity.rewardedAd.b();
         }
     }
 
@@ -123,7 +122,7 @@ public class MainActivity extends m implements c_2 {
         interstitialAd.a(new MainInterstitialListener(this)) ;
 
         rewardedAd  = RZ.a().a(this) ;
-        ((yg) rewardedAd).a((c_2)this);
+        rewardedAd.a((c_2)this);
         loadRewardedAd();
 
         navigationView = findViewById(R.id.navigation_view) ;
@@ -175,14 +174,14 @@ public class MainActivity extends m implements c_2 {
             } else if(id == R.id.nav_check_imei) {
                 // Both locked items show the unlock dialog only when this check passes. Otherwise
                 // they show a toast and no dialog, and either way return true.
-                if(((yg)rewardedAd).a()){
+                if(rewardedAd.a()){
                     showUnlockDialog("This Functionality is locked watch a video to Unlock?");
                 }else {
                     Toast.makeText(this,"Cannot Search NOW!",Toast.LENGTH_SHORT).show();
                 }
                 return true ;
             } else if (id == R.id.nav_change_imei) {
-                if(((yg)rewardedAd).a()){
+                if(rewardedAd.a()){
                     showUnlockDialog("This Functionality is locked watch a video to Unlock?");
                 }else {
                     Toast.makeText(this,"Cannot change IMEI now",Toast.LENGTH_SHORT).show();
@@ -292,7 +291,7 @@ public class MainActivity extends m implements c_2 {
 
     // Load Rewarded ad.
     public final void loadRewardedAd() {
-        ((yg) rewardedAd).a("ca-app-pub-0000000000000000/1111111111",
+        rewardedAd.a("ca-app-pub-0000000000000000/1111111111",
                 new d_2.a_2().a());
     }
 
@@ -313,19 +312,19 @@ public class MainActivity extends m implements c_2 {
     // Activity Lifecycle Overrides
 
     @Override public void onDestroy() {
-        ((yg)rewardedAd).a((Context) this);
+        rewardedAd.a((Context) this);
         // rewardedAd gets this activity before super runs, in onDestroy, onPause and onResume
         // alike.
         super.onDestroy();
     }
 
     @Override public void onPause() {
-       ((yg)rewardedAd).b(this);
+       rewardedAd.b(this);
         super.onPause();
     }
 
     @Override public void onResume() {
-        ((yg)rewardedAd).c(this);
+        rewardedAd.c(this);
         super.onResume();
     }
 }

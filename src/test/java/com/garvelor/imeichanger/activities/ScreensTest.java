@@ -24,8 +24,6 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
-import b.c.b.b.e.a.yg;
-
 import com.garvelor.imeichanger.R;
 
 import java.time.Duration;
@@ -132,7 +130,7 @@ public class ScreensTest {
         assertNull(next(activity));
         unlock(activity, R.id.nav_check_imei, BUTTON_POSITIVE);
         assertEquals(SearchActivity.class.getName(), next(activity));
-        assertTrue(((yg) activity.rewardedAd).a());
+        assertTrue(activity.rewardedAd.a());
     }
 
     @Test public void lockedItemsToastWhileTheRewardedAdIsNotLoaded() {
@@ -140,7 +138,7 @@ public class ScreensTest {
         choose(activity, R.id.nav_check_imei);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(BUTTON_POSITIVE).performClick();
-        while (((yg) activity.rewardedAd).a()) { // until rewarded, while the next ad still loads
+        while (activity.rewardedAd.a()) { // until rewarded, while the next ad still loads
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
         choose(activity, R.id.nav_check_imei);
